@@ -33,7 +33,7 @@ public class AmethystModModItems {
         // block.get() stays inside the supplier so that it resolves only when items register,
         // after blocks are done. Calling it outside the supplier would fail because the block does
         // not exist yet.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 
 }

@@ -3,8 +3,6 @@ package net.zalrebex.amethystmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,20 +22,20 @@ public class AmethystModModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
             // Every .get() here is safe only because this event fires after registration has
             // finished.
-            tabData.m_246326_((ItemLike) AmethystModModItems.AS.get());
+            tabData.m_246326_(AmethystModModItems.AS.get());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-            tabData.m_246326_((ItemLike) AmethystModModItems.AMETHYST_ORE.get());
+            tabData.m_246326_(AmethystModModItems.AMETHYST_ORE.get());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(((Block) AmethystModModBlocks.AMETHYST_ORE_2.get()).m_5456_());
+            tabData.m_246326_(AmethystModModBlocks.AMETHYST_ORE_2.get().m_5456_());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) AmethystModModItems.AMETHYST_DIMENSION.get());
-            tabData.m_246326_((ItemLike) AmethystModModItems.AMETHYST_PICKAXE.get());
-            tabData.m_246326_((ItemLike) AmethystModModItems.AMETHYST_AXE.get());
-            tabData.m_246326_((ItemLike) AmethystModModItems.AMETHYST_SHOVE.get());
-            tabData.m_246326_((ItemLike) AmethystModModItems.AMETHYSTHOE.get());
+            tabData.m_246326_(AmethystModModItems.AMETHYST_DIMENSION.get());
+            tabData.m_246326_(AmethystModModItems.AMETHYST_PICKAXE.get());
+            tabData.m_246326_(AmethystModModItems.AMETHYST_AXE.get());
+            tabData.m_246326_(AmethystModModItems.AMETHYST_SHOVE.get());
+            tabData.m_246326_(AmethystModModItems.AMETHYSTHOE.get());
         }
     }
 }
